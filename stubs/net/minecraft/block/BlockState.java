@@ -1,0 +1,5 @@
+package net.minecraft.block;
+
+// Stand-in for Minecraft's block state.
+public class BlockState {
+}

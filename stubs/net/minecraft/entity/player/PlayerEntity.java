@@ -1,0 +1,16 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+// Stand-in for Minecraft's player.
+public record PlayerEntity(World world, ItemStack held, boolean mayEdit) {
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return mayEdit;
+	}
+	public void func_213334_d(Hand hand) {
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.loot;
+
+// Stand-in for Minecraft's loot context.
+public class LootContext {
+	public static class Builder {
+	}
+}
