@@ -54,6 +54,7 @@ public class KatanaSwordsModTest {
 		assertTrue(UpgradeIEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(FireKatanaItem.block)));
 		assertTrue(UpgradeIEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(IcekatanaItem.block)));
 		assertFalse(UpgradeIEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(FireItem.block)));
+		assertFalse(UpgradeIEnchantment.enchantment.func_185261_e());
 	}
 
 	@Test

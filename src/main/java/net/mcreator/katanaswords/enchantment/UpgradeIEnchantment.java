@@ -54,7 +54,7 @@ public class UpgradeIEnchantment extends KatanaSwordsModElements.ModElement {
 		@Override
 		public boolean func_185261_e() {
 			// These flags are fixed here and do not depend on level or stack.
-			return true;
+			return false;
 		}
 
 		@Override
