@@ -30,30 +30,30 @@ public class KatanaSwordsModTest {
 		assertEquals(Arrays.asList("Block katana_swords:fire_block", "Block katana_swords:fire_portal", "Item katana_swords:fire_katana",
 				"Item katana_swords:icekatana", "Item katana_swords:fire_block", "Item katana_swords:fire", "Enchantment katana_swords:upgrade_i"),
 				ModLoader.registered);
-		assertFalse(Arrays.asList(FireBlockBlock.block, FireDimension.portal, FireKatanaItem.block, IcekatanaItem.block, FireItem.block,
+		assertFalse(Arrays.asList(FireBlockBlock.block, FireDimension.portal, FireKatanaItem.item, IcekatanaItem.item, FireItem.item,
 				UpgradeIEnchantment.enchantment).contains(null));
 	}
 
 	@Test
 	public void tabShowsFireKatanaAndHoldsTheItems() {
-		assertSame(FireKatanaItem.block, KatanaSwordsItemGroup.tab.func_78016_d().func_77973_b());
-		for (Item item : Arrays.asList(FireKatanaItem.block, IcekatanaItem.block, FireItem.block, FireBlockBlock.block.func_199767_j()))
+		assertSame(FireKatanaItem.item, KatanaSwordsItemGroup.tab.func_78016_d().func_77973_b());
+		for (Item item : Arrays.asList(FireKatanaItem.item, IcekatanaItem.item, FireItem.item, FireBlockBlock.block.func_199767_j()))
 			assertSame(KatanaSwordsItemGroup.tab, item.properties.group);
-		assertTrue(IcekatanaItem.block instanceof SwordItem);
+		assertTrue(IcekatanaItem.item instanceof SwordItem);
 	}
 
 	@Test
 	public void fireKatanaTooltipAddsNote() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		FireKatanaItem.block.func_77624_a(new ItemStack(FireKatanaItem.block), new World(), tooltip, null);
+		FireKatanaItem.item.func_77624_a(new ItemStack(FireKatanaItem.item), new World(), tooltip, null);
 		assertEquals(Arrays.asList(new StringTextComponent("Note this does not have any ubilitys")), tooltip);
 	}
 
 	@Test
 	public void upgradeAppliesToKatanasOnly() {
-		assertTrue(UpgradeIEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(FireKatanaItem.block)));
-		assertTrue(UpgradeIEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(IcekatanaItem.block)));
-		assertFalse(UpgradeIEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(FireItem.block)));
+		assertTrue(UpgradeIEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(FireKatanaItem.item)));
+		assertTrue(UpgradeIEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(IcekatanaItem.item)));
+		assertFalse(UpgradeIEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(FireItem.item)));
 		assertFalse(UpgradeIEnchantment.enchantment.func_185261_e());
 	}
 
@@ -68,7 +68,7 @@ public class KatanaSwordsModTest {
 	@Test
 	public void fireItemOpensPortalBesideFace() {
 		World world = new World();
-		ItemStack stack = new ItemStack(FireItem.block);
+		ItemStack stack = new ItemStack(FireItem.item);
 		BlockPos east = new BlockPos(1, 0, 0);
 		world.func_180501_a(east, FireBlockBlock.block.func_176223_P(), 3);
 		assertEquals(ActionResultType.SUCCESS, use(world, stack, true, Direction.UP));
@@ -82,6 +82,6 @@ public class KatanaSwordsModTest {
 	}
 
 	private static ActionResultType use(World world, ItemStack stack, boolean mayEdit, Direction face) {
-		return FireItem.block.func_195939_a(new ItemUseContext(new PlayerEntity(world, stack, mayEdit), Hand.MAIN_HAND, new BlockPos(0, 0, 0), face));
+		return FireItem.item.func_195939_a(new ItemUseContext(new PlayerEntity(world, stack, mayEdit), Hand.MAIN_HAND, new BlockPos(0, 0, 0), face));
 	}
 }

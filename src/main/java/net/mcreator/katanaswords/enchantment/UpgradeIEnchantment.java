@@ -43,10 +43,10 @@ public class UpgradeIEnchantment extends KatanaSwordsModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
             // Compares items by identity, so stack size and tags are ignored; a wrapper stack is
             // built just to read the item.
-            if (stack.func_77973_b() == new ItemStack(FireKatanaItem.block, 1).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(FireKatanaItem.item, 1).func_77973_b()) {
     			return true;
     		}
-            if (stack.func_77973_b() == new ItemStack(IcekatanaItem.block, 1).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(IcekatanaItem.item, 1).func_77973_b()) {
     			return true;
     		}
 			return false;

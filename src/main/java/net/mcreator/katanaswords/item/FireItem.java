@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class FireItem extends Item {
 	@ObjectHolder("katana_swords:fire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireItem() {
 	  super(new Item.Properties().func_200916_a(KatanaSwordsItemGroup.tab)
 	   .func_200918_c(64));

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KatanaSwordsModElements.ModElement.Tag
 public class FireKatanaItem extends KatanaSwordsModElements.ModElement {
 	@ObjectHolder("katana_swords:fire_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireKatanaItem(KatanaSwordsModElements instance) {
 		super(instance, 1);
 

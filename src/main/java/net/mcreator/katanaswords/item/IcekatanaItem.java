@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KatanaSwordsModElements.ModElement.Tag
 public class IcekatanaItem extends KatanaSwordsModElements.ModElement {
 	@ObjectHolder("katana_swords:icekatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcekatanaItem(KatanaSwordsModElements instance) {
 		super(instance, 6);
 		

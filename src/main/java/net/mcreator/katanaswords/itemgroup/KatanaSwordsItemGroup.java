@@ -26,7 +26,7 @@ public class KatanaSwordsItemGroup extends KatanaSwordsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read lazily on the client, after the fire katana holder has been
 				// filled.
-				return new ItemStack(FireKatanaItem.block, 1);
+				return new ItemStack(FireKatanaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
